@@ -1,0 +1,34 @@
+// Stand-in for Forge's IEventBus, a class here: calls each listener whose event type the posted event has.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Consumer;
+
+public class IEventBus {
+	private final List<Map.Entry<Class<?>, Consumer<Object>>> listeners = new ArrayList<>();
+
+	public void register(Class<?> subscriber) {
+		for (Method method : subscriber.getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class))
+				listeners.add(Map.entry(method.getParameterTypes()[0], event -> {
+					try {
+						method.invoke(null, event);
+					} catch (ReflectiveOperationException e) {
+						throw new IllegalStateException(e);
+					}
+				}));
+	}
+
+	public <T> void addListener(Class<T> eventType, Consumer<T> listener) {
+		listeners.add(Map.entry(eventType, event -> listener.accept(eventType.cast(event))));
+	}
+
+	public void post(Object event) {
+		for (Map.Entry<Class<?>, Consumer<Object>> listener : listeners)
+			if (listener.getKey().isInstance(event))
+				listener.getValue().accept(event);
+	}
+}
